@@ -1,0 +1,10 @@
+package sfb.gameplay.rule;
+
+public interface Damageable {
+
+	boolean damageSystem(int system);
+	
+	void explode();		
+
+
+}

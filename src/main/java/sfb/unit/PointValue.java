@@ -1,0 +1,5 @@
+package sfb.unit;
+
+public class PointValue {
+ 
+}

@@ -1,0 +1,7 @@
+package sfb.unit;
+
+public class ShipType {
+
+
+
+}

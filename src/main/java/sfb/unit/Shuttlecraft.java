@@ -1,0 +1,6 @@
+package sfb.unit;
+
+public class Shuttlecraft {
+
+
+}
