@@ -26,7 +26,9 @@ import javax.swing.SwingUtilities;
 import javax.swing.event.MouseInputAdapter;
 
 import sfb.board.Direction;
+import sfb.board.HexVector;
 import sfb.board.MapCoordinate;
+import sfb.unit.Movement;
 import sfb.unit.Unit;
 import sfb.unit.ship.Ship;
 import sfb.unit.system.weapon.arc.Arc;
@@ -86,6 +88,7 @@ public class MapPanel extends JPanel implements KeyListener, Runnable {
 		addMouseListener(mouseinput);
 		addMouseMotionListener(mouseinput);
 		setFocusable(true);
+		startMouseScroll();
 	}
 	
 	/**
@@ -176,6 +179,7 @@ public class MapPanel extends JPanel implements KeyListener, Runnable {
 	    	if (img == null) {
 	    		try {
 	    			img = ImageIO.read(new File(u.getImagePath()));
+	    			images.put(u.getImagePath(), img);
 	    		} catch (IOException e) {
 	    			System.out.println("something unforseen happened");
 	    			return;
@@ -193,8 +197,17 @@ public class MapPanel extends JPanel implements KeyListener, Runnable {
 	    }
 	}
 	
+	/**
+	 * Highlights the visible hexes in the arc as seen from a unit in hex c with the given facing.
+	 */
 	public void displayArc(Arc arc,Direction direction, MapCoordinate c) {
-		
+		calculateVisibleHexes();
+		for (MapCoordinate h : hexes) {
+			if (arc.inArc(HexVector.rotate(c.toHexVector().getTargetVector(h.toHexVector()),direction))) {
+				highlighted.add(h);
+			}
+		}
+		repaint();
 	}
 	/**
 	 * Picks the visible hex whose centre lies within HEIGHT px of the click in world pixels.
@@ -251,7 +264,8 @@ public class MapPanel extends JPanel implements KeyListener, Runnable {
 		highlighted.add(c);
 	}
 	public void showArc(Arc arc) {
-		
+		this.arc = arc;
+		repaint();
 	}
 	public void clear() {
 		highlighted.clear();
@@ -263,7 +277,10 @@ public class MapPanel extends JPanel implements KeyListener, Runnable {
 	}
 	
 	public void showMoves(Unit u) {
-		
+		for (Movement.MOVE m : Movement.getPossibleMoves(u)) {
+			highlighted.add(new MapCoordinate(m.getVector(u.getLocation(),u.getFacing())));
+		}
+		repaint();
 	}
 	
 	
@@ -359,6 +376,8 @@ public class MapPanel extends JPanel implements KeyListener, Runnable {
 		}
 		public void mouseMoved(MouseEvent e) {
 			super.mouseMoved(e);
+			mousex = e.getX();
+			mousey = e.getY();
 		}
 		
 	}

@@ -117,7 +117,14 @@ public class SFB {
 		}
 		
 		public void save() {
+			int returnVal = filechooser.showSaveDialog(MainFrame.this);
 			
+		    if (returnVal == JFileChooser.APPROVE_OPTION) {
+		        File file = filechooser.getSelectedFile();
+		        System.out.println("Saving: " + file.getName() + "." );
+		    } else {
+		        System.out.println("Save command cancelled by user.\n");
+		    }
 		}
 		
 		/**

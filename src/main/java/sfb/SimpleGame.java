@@ -35,6 +35,7 @@ public class SimpleGame extends Game{
 	public void initialize() {
 		setupPlayer1();
 		setupPlayer2();
+		changeState(STATE.SETUP);
 	}
 	
 	private void setupPlayer2() {
@@ -62,7 +63,7 @@ public class SimpleGame extends Game{
 	 * Each pass is one impulse, with a 2 s pause between passes. A turn is 32 impulses, and speeds
 	 * are asked for at impulse 1.
 	 */
-	public void play() {
+	public void playGame() {
 		int impulse = 1;
 		while (!victory) {
 			while (!paused) {
@@ -201,7 +202,7 @@ public class SimpleGame extends Game{
 		
 		game.pack();
 		game.setVisible(true);
-		game.play();
+		new Thread(game).start();
 		
 	}
 }

@@ -48,33 +48,33 @@ public class HexGrid {
 
 	/**
 	 * Offsets are subtracted from y, so A means y-1 and D means y+1. For even x, B and F keep y
-	 * while C and E take y+1. Java's % keeps the sign, so odd negative x gives -1 here.
+	 * while C and E take y+1. Odd columns are counted by absolute value, as the map raises them.
 	 */
-	public static HexVector getNeighbor(HexVector v, Direction d) {
+	public static MapCoordinate getNeighbor(MapCoordinate v, Direction d) {
 		int offsetx = 0;
 		int offsety = 0;
 		
 		// odd columns are shifted, so the y offset depends on x
 		switch(d) {
 			case A : offsetx=0; offsety=1; break;
-			case B : offsetx=1; offsety=v.getX()%2; break;
-			case C : offsetx=1; offsety=(v.getX()%2)-1; break;
+			case B : offsetx=1; offsety=Math.abs(v.getX())%2; break;
+			case C : offsetx=1; offsety=(Math.abs(v.getX())%2)-1; break;
 			case D : offsetx=0; offsety=-1; break;
-			case E : offsetx=-1; offsety=(v.getX()%2)-1; break;
-			case F : offsetx=-1; offsety=v.getX()%2; break;
+			case E : offsetx=-1; offsety=(Math.abs(v.getX())%2)-1; break;
+			case F : offsetx=-1; offsety=Math.abs(v.getX())%2; break;
 			// The six constants all have cases, so this is not reached; a null d throws at the
 			// switch.
 			default: return null;
 		}
 		
-		return new HexVector(v.getX()+offsetx,v.getY()-offsety);
+		return new MapCoordinate(v.getX()+offsetx,v.getY()-offsety);
 	}
 	
 	/**
 	 * Indexed by ordinal, so neighbors[i] lies in direction Direction.values()[i].
 	 */
-	public static HexVector[] getNeighbors(HexVector v) {
-		HexVector [] neighbors = new HexVector[6];
+	public static MapCoordinate[] getNeighbors(MapCoordinate v) {
+		MapCoordinate [] neighbors = new MapCoordinate[6];
 		
 		neighbors[Direction.A.ordinal()] = getNeighbor(v, Direction.A);
 		neighbors[Direction.B.ordinal()] = getNeighbor(v, Direction.B);
@@ -87,8 +87,8 @@ public class HexGrid {
 	}
 	
 	public static void main(String[] args) {
-		HexVector[] nb = getNeighbors(new HexVector(20,15));
-		for(HexVector v : nb) {
+		MapCoordinate[] nb = getNeighbors(new MapCoordinate(20,15));
+		for(MapCoordinate v : nb) {
 			System.out.println("("+v.getX()+", "+v.getY()+")");
 		}
 		//order should be A B C D E F

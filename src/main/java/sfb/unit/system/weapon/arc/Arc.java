@@ -79,8 +79,11 @@ public class Arc {
 
     // Other Instance Methods
     
+    /**
+     * Tests the vector from source to target, turned to the source's facing.
+     */
     public boolean inArc(Unit source, Unit target) {
-        return false;
+        return inArc(source.calculateVectorToTargetHex(target.getLocation()));
     }
     
      
