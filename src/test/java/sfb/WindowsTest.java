@@ -57,6 +57,13 @@ public class WindowsTest {
 		throw new AssertionError("no dialog with "+type.getSimpleName());
 	}
 
+	private static JFrame frame(String title) {
+		for (Frame f : Frame.getFrames()) {
+			if (f.isShowing() && title.equals(f.getTitle())) { return (JFrame)f; }
+		}
+		throw new AssertionError("no window "+title);
+	}
+
 	private static String title(JOptionPane pane) {
 		return ((JDialog)SwingUtilities.getWindowAncestor(pane)).getTitle();
 	}
@@ -101,11 +108,7 @@ public class WindowsTest {
 	@Test
 	public void mainWindowLoadsAndSaves() throws Exception {
 		SFB.main(new String[0]);
-		JFrame frame = null;
-		for (Frame f : Frame.getFrames()) {
-			if (f.isShowing() && "Star Fleet Battles".equals(f.getTitle())) { frame = (JFrame)f; }
-		}
-		assertNotNull(frame);
+		JFrame frame = frame("Star Fleet Battles");
 		JMenu file = frame.getJMenuBar().getMenu(0);
 		assertEquals("Opening: battle.xml.", chooseFile(file.getItem(0),true));
 		assertEquals("Saving: battle.xml.", chooseFile(file.getItem(1),true));
@@ -178,11 +181,7 @@ public class WindowsTest {
 	@Test
 	public void damageAllocationWindowShowsItsButtons() {
 		SimpleGUI gui = new SimpleGUI();
-		JFrame frame = null;
-		for (Frame f : Frame.getFrames()) {
-			if (f.isShowing() && "Damage Allocation".equals(f.getTitle())) { frame = (JFrame)f; }
-		}
-		assertNotNull(frame);
+		JFrame frame = frame("Damage Allocation");
 		String labels = "";
 		for (Component c : frame.getContentPane().getComponents()) {
 			labels += ((JButton)c).getText()+" ";
