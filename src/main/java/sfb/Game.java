@@ -12,7 +12,7 @@ public class Game extends JFrame implements Runnable {
 	protected String gamename;
 	public static enum STATE {JOINING,SETUP,ENERGYALLOCATION,PLAYTURN,COMPLETE};
 	public static enum RULE {CADET,CAPTAIN,COMMANDER};
-	STATE state = STATE.JOINING;
+	volatile STATE state = STATE.JOINING;
 
 	protected MapPanel map;
 	protected Set<Player> players = new HashSet<>();

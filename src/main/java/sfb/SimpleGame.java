@@ -66,7 +66,7 @@ public class SimpleGame extends Game{
 	public void playGame() {
 		int impulse = 1;
 		while (!victory) {
-			while (!paused) {
+			while (!paused && !victory) {
 				if (impulse == 1) {
 					startNewTurn();
 					setSpeeds();
@@ -94,7 +94,7 @@ public class SimpleGame extends Game{
 	
 	/**
 	 * Offers speeds "0" to "32". The default is the unit's current speed, so getSpeed must stay in
-	 * 0..32 or the indexing throws. Cancelling returns null, and parseInt throws.
+	 * 0..32 or the indexing throws. Cancelling or closing the dialog keeps the current speed.
 	 */
 	private void setSpeeds() {
 		Object[] speed = new Object[33];
@@ -111,7 +111,9 @@ public class SimpleGame extends Game{
 					null,
 					speed,
 					speed[u.getSpeed()]);
-			u.setSpeed(Integer.parseInt(s));
+			if (s != null) {
+				u.setSpeed(Integer.parseInt(s));
+			}
 		}
 	}
 	
@@ -124,20 +126,22 @@ public class SimpleGame extends Game{
 	}
 	
 	/**
-	 * Repeats the prompt until the unit accepts the move. getPossibleMoves must return at least
-	 * one move for the default at [0].
+	 * Repeats the prompt until the unit accepts the move, and after a cancel. getPossibleMoves must
+	 * return at least one move for the default at [0].
 	 */
 	private void move(Unit u) {
 		boolean moved = false;
+		Movement.MOVE m;
 		while (!moved) {
-			moved = u.move((Movement.MOVE)JOptionPane.showInputDialog(
+			m = (Movement.MOVE)JOptionPane.showInputDialog(
 					this,
 					"Choose a move",
 					u.getName(),
 					JOptionPane.PLAIN_MESSAGE,
 					null,
 					Movement.getPossibleMoves(u),
-					Movement.getPossibleMoves(u)[0]));
+					Movement.getPossibleMoves(u)[0]);
+			moved = m != null && u.move(m);
 		}
 		map.repaint();
 		map.update();

@@ -135,6 +135,10 @@ public class WindowsTest {
 		MapCoordinate start = new MapCoordinate(mover.getLocation());
 		JOptionPane move = dialog(JOptionPane.class);
 		assertEquals(mover.getName(), title(move));
+		// a closed dialog leaves the input uninitialized, and the move is asked again
+		answer(move, JOptionPane.UNINITIALIZED_VALUE);
+		move = dialog(JOptionPane.class);
+		assertEquals(start, new MapCoordinate(mover.getLocation()));
 		answer(move, Movement.MOVE.AHEAD);
 		game.victory = true;
 		game.paused = true;
@@ -153,6 +157,24 @@ public class WindowsTest {
 		assertTrue(System.currentTimeMillis()-asked < 1000);
 		Point p = game.map.getHexCenterPoint(now);
 		assertEquals(ImageIO.read(new File(mover.getImagePath())).getRGB(0,0), shown.getRGB(p.x,p.y));
+	}
+
+	@Test
+	public void simpleGameKeepsTheSpeedOnCancelAndEndsOnceAUnitIsDisabled() throws Exception {
+		SimpleGame game = new SimpleGame() {
+			protected Ship createKliShip() {
+				return new Ship("res/pic/KlingD7.png",new MapCoordinate(15,3).toHexVector(),Direction.E) {
+					{ disabled = true; }
+				};
+			}
+		};
+		Thread play = new Thread(game);
+		play.start();
+		answer(dialog(JOptionPane.class), JOptionPane.UNINITIALIZED_VALUE);
+		answer(dialog(JOptionPane.class), "0");
+		play.join(5000);
+		assertFalse(play.isAlive());
+		assertEquals(0, game.player1.getUnits().get(0).getSpeed());
 	}
 
 	@Test

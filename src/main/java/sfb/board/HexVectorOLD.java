@@ -34,18 +34,18 @@ public class HexVectorOLD {
 		
 		//cartesian origin
 		int x = vector[X];
-		int [] temp = {x,-x,x};
+		int [] temp = {x,x,x};
 		vector = subtractVector(vector,temp);
 		
 		//hexagonal origin
 		int y = vector[Y];
 		int z = vector[Z];
-		if(Integer.signum(y)!=Integer.signum(z)) {
+		if(Integer.signum(y)==Integer.signum(z)) {
 			if(Math.abs(y)>Math.abs(z)) { 
-				int[] zed = {z, -z, z};
+				int[] zed = {z, z, z};
 				vector = subtractVector(vector,zed);
 			} else { 
-				int[] why = {-y, y, -y};
+				int[] why = {y, y, y};
 				vector = subtractVector(vector,why);
 			}
 		}
@@ -72,9 +72,9 @@ public class HexVectorOLD {
 	
 	
 	public void rotateClockwise() {
-		int temp = vector[Z];
-		vector[Z]=-vector[Y];
-		vector[Y]=-vector[X];
-		vector[X]=-temp;
+		int temp = vector[X];
+		vector[X]=-vector[Y];
+		vector[Y]=-vector[Z];
+		vector[Z]=-temp;
 	}
 }

@@ -87,4 +87,18 @@ public class HexGridTest {
 		// up turned counterclockwise is the upper-left neighbour
 		assertEquals(new HexVector(0,0,1), HexVector.rotateCounterClockwise(new HexVector(0,-1,0)));
 	}
+
+	@Test
+	public void oldVectorNormalizesAndTurnsAsHexVectorDoes() {
+		HexVectorOLD v = new HexVectorOLD(2,5,3);
+		v.normalize();
+		assertArrayEquals(new int[]{-1,2,0}, v.getXYZ());
+		v = new HexVectorOLD(1,4,0);
+		v.normalize();
+		assertArrayEquals(new int[]{0,3,-1}, v.getXYZ());
+		v.rotateClockwise();
+		assertArrayEquals(new int[]{-3,1,0}, v.getXYZ());
+		v.rotateCounterClockwise();
+		assertArrayEquals(new int[]{0,3,-1}, v.getXYZ());
+	}
 }
