@@ -58,7 +58,7 @@ public class SimpleGUI implements Damageable {
 		
 	}
 	public static void main(String[] args) {
-		SimpleGUI sg = new SimpleGUI();
+		new SimpleGUI();
 		
 	}
 }

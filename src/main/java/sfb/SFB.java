@@ -31,7 +31,7 @@ public class SFB {
 	}
 	
 	public static void main(String[] args) {
-		SFB mainapp = new SFB();
+		new SFB();
 	}
 	
 	private class MainFrame extends JFrame implements ActionListener {

@@ -182,13 +182,11 @@ public class SimpleGame extends Game{
 	}
 	
 	protected Ship createFedShip() {
-		Ship CA = new Ship("res/pic/FedCA.png",new MapCoordinate(7,7).toHexVector(),Direction.A);
-		return CA;
+		return new Ship("res/pic/FedCA.png",new MapCoordinate(7,7).toHexVector(),Direction.A);
 	}
 	
 	protected Ship createKliShip() {
-		Ship D7 = new Ship("res/pic/KlingD7.png",new MapCoordinate(15,3).toHexVector(),Direction.E);
-		return D7;
+		return new Ship("res/pic/KlingD7.png",new MapCoordinate(15,3).toHexVector(),Direction.E);
 	}
 	
 	

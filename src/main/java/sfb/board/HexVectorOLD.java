@@ -9,8 +9,7 @@ public class HexVectorOLD {
 	private static final int Z = 2;
 	
 	public HexVectorOLD(int x, int y, int z) {
-		int [] temp = {x,y,z};
-		vector=temp;
+		vector=new int[] {x,y,z};
 	}
 
 	/**

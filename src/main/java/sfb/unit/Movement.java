@@ -33,7 +33,7 @@ public class Movement {
 		 */
 		public HexVector getVector(HexVector v, Direction d) {
 			// rotate the move vector to the unit's facing
-			HexVector rotate = (vector);
+			HexVector rotate = vector;
 			
 			for(int i=0; i<d.ordinal(); i++) { 
 				rotate = HexVector.rotateClockwise(rotate); 

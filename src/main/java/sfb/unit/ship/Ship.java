@@ -75,19 +75,17 @@ public class Ship extends Unit implements Breakdown {
     public int getShieldFacing(Unit u) {
         // A target in the same hex gives a zero vector with no direction, so the range-zero rule
         // decides instead.
-        int facing = -1;
         HexVector v = calculateVectorToTargetHex(u.getLocation());
         if(v.length() == 0) {
             return calculateShieldRangeZero(u);
         }
-        facing = calculateShield(v);
+        int facing = calculateShield(v);
         // calculateShield yields -1 when no component strictly dominates. The vector is then
         // nudged by one in y, and the second answer is returned even if it is still -1.
         if(facing > 0 && facing <= 6) {
             return facing;
         } else {
-            facing = calculateShield(new HexVector(v.getX(), v.getY() - 1, v.getZ()));
-            return facing;
+            return calculateShield(new HexVector(v.getX(), v.getY() - 1, v.getZ()));
         }
     }
     

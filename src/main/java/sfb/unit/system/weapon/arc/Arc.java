@@ -141,8 +141,6 @@ public class Arc {
         a1.addArc(a2);
         a1.addArc(new ArcLF());
         a2.addArc(new ArcRF());
-        boolean inarc = false;
-        inarc = a1.inArc(1, 0, -3);
-        System.out.println(inarc);
+        System.out.println(a1.inArc(1, 0, -3));
     }
 }

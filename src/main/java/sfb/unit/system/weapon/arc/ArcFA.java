@@ -10,8 +10,6 @@ public class ArcFA extends Arc{
     }
 
     public static void main(String[] args) {
-        boolean inarc = false;
-        inarc = new ArcFA().inArc(6, 6, 5);
-        System.out.println(inarc);
+        System.out.println(new ArcFA().inArc(6, 6, 5));
     }
 }

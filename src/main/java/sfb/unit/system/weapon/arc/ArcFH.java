@@ -3,11 +3,9 @@ package sfb.unit.system.weapon.arc;
 public class ArcFH extends Arc{
     @Override
     public boolean inArc(int x, int y, int z){
-        boolean arc = false;
         // Inside when x+z is at least y; boundary vectors count.
-        if(x+z >= y) {arc = true;}
-        else arc = false;
-        return arc;
+        if(x+z >= y) {return true;}
+        else return false;
     }
 
     public static void main(String[] args) {
