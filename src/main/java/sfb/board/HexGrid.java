@@ -29,7 +29,7 @@ public class HexGrid {
 	 * Integer mean of x and y, truncated toward zero. An empty array gives the zero vector, and a
 	 * null element throws.
 	 */
-	public static HexVector caculateMidPoint(Hex[] hexlist) {
+	public static HexVector calculateMidPoint(Hex[] hexlist) {
 		int x=0;
 		int y=0;
 		int count=0;
@@ -50,46 +50,46 @@ public class HexGrid {
 	 * Offsets are subtracted from y, so A means y-1 and D means y+1. For even x, B and F keep y
 	 * while C and E take y+1. Odd columns are counted by absolute value, as the map raises them.
 	 */
-	public static MapCoordinate getNeighbor(MapCoordinate v, Direction d) {
+	public static MapCoordinate getNeighbor(MapCoordinate c, Direction d) {
 		int offsetx = 0;
 		int offsety = 0;
 		
 		// odd columns are shifted, so the y offset depends on x
 		switch(d) {
 			case A : offsetx=0; offsety=1; break;
-			case B : offsetx=1; offsety=Math.abs(v.getX())%2; break;
-			case C : offsetx=1; offsety=(Math.abs(v.getX())%2)-1; break;
+			case B : offsetx=1; offsety=Math.abs(c.getX())%2; break;
+			case C : offsetx=1; offsety=(Math.abs(c.getX())%2)-1; break;
 			case D : offsetx=0; offsety=-1; break;
-			case E : offsetx=-1; offsety=(Math.abs(v.getX())%2)-1; break;
-			case F : offsetx=-1; offsety=Math.abs(v.getX())%2; break;
+			case E : offsetx=-1; offsety=(Math.abs(c.getX())%2)-1; break;
+			case F : offsetx=-1; offsety=Math.abs(c.getX())%2; break;
 			// The six constants all have cases, so this is not reached; a null d throws at the
 			// switch.
 			default: return null;
 		}
 		
-		return new MapCoordinate(v.getX()+offsetx,v.getY()-offsety);
+		return new MapCoordinate(c.getX()+offsetx,c.getY()-offsety);
 	}
 	
 	/**
 	 * Indexed by ordinal, so neighbors[i] lies in direction Direction.values()[i].
 	 */
-	public static MapCoordinate[] getNeighbors(MapCoordinate v) {
+	public static MapCoordinate[] getNeighbors(MapCoordinate c) {
 		MapCoordinate [] neighbors = new MapCoordinate[6];
 		
-		neighbors[Direction.A.ordinal()] = getNeighbor(v, Direction.A);
-		neighbors[Direction.B.ordinal()] = getNeighbor(v, Direction.B);
-		neighbors[Direction.C.ordinal()] = getNeighbor(v, Direction.C);
-		neighbors[Direction.D.ordinal()] = getNeighbor(v, Direction.D);
-		neighbors[Direction.E.ordinal()] = getNeighbor(v, Direction.E);
-		neighbors[Direction.F.ordinal()] = getNeighbor(v, Direction.F);
+		neighbors[Direction.A.ordinal()] = getNeighbor(c, Direction.A);
+		neighbors[Direction.B.ordinal()] = getNeighbor(c, Direction.B);
+		neighbors[Direction.C.ordinal()] = getNeighbor(c, Direction.C);
+		neighbors[Direction.D.ordinal()] = getNeighbor(c, Direction.D);
+		neighbors[Direction.E.ordinal()] = getNeighbor(c, Direction.E);
+		neighbors[Direction.F.ordinal()] = getNeighbor(c, Direction.F);
 		
 		return neighbors;
 	}
 	
 	public static void main(String[] args) {
 		MapCoordinate[] nb = getNeighbors(new MapCoordinate(20,15));
-		for(MapCoordinate v : nb) {
-			System.out.println("("+v.getX()+", "+v.getY()+")");
+		for(MapCoordinate c : nb) {
+			System.out.println("("+c.getX()+", "+c.getY()+")");
 		}
 		//order should be A B C D E F
 	}

@@ -70,8 +70,8 @@ public class GameTurn {
 	}
 
 	
-	private void phaseImpulseProcedure(int x) {
-		moveShips(x);
+	private void phaseImpulseProcedure(int impulse) {
+		moveShips(impulse);
 		fireWeapons();
 	}
 	
@@ -84,11 +84,11 @@ public class GameTurn {
 	 * Needs a Game; with the no-argument constructor game is null and this throws. The Set holds
 	 * each unit at most once.
 	 */
-	private void moveShips(int x) {
+	private void moveShips(int impulse) {
 		// collect the units that move on this impulse
 		Set<Unit> movingships = new HashSet<Unit>();
 		for(Unit u : game.getUnits()) {
-			if(Movement.isMovingThisImpulse(x,u.getSpeed())) {
+			if(Movement.isMovingThisImpulse(impulse,u.getSpeed())) {
 				movingships.add(u);
 			}
 		}

@@ -34,12 +34,12 @@ public enum TurnMode {
 	public int calculateRadius(int speed) {
 		
 		int [] turnchart = chart[this.ordinal()];
-		int turnmode = 0;
+		int radius = 0;
 		for(int i=0;i<turnchart.length; i++) {
-			if(speed>=turnchart[i]) { turnmode++; }
+			if(speed>=turnchart[i]) { radius++; }
 		}
 				
-		return turnmode;
+		return radius;
 	}	
 	
 	public static void main(String [] args) {
