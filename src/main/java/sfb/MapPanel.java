@@ -423,9 +423,8 @@ public class MapPanel extends JPanel implements KeyListener, Runnable {
 		}
 
 		private void drawStars(Graphics g) {
-			Graphics2D g2d = (Graphics2D) g;
-			Color color = g2d.getColor();
-			g2d.setColor(Color.WHITE);
+			Color color = g.getColor();
+			g.setColor(Color.WHITE);
 
 			int screenwidth = getWidth();
 			int screenheight = getHeight();
@@ -437,14 +436,14 @@ public class MapPanel extends JPanel implements KeyListener, Runnable {
 							// Java % keeps the sign of the dividend, so adding the size and taking
 							// % again keeps the result in range. For example, -30 becomes 770 on
 							// an 800 px panel.
-							g2d.fillOval((((xcoord - xoffset) % screenwidth) + screenwidth) % screenwidth,
+							g.fillOval((((xcoord - xoffset) % screenwidth) + screenwidth) % screenwidth,
 							(((ycoord - yoffset) % screenheight) + screenheight) % screenheight,
 							star.size, star.size);
 						}
 					}
 				}
 			}
-			g2d.setColor(color);
+			g.setColor(color);
 		}
 
 		class Star {
