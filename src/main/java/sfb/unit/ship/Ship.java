@@ -97,7 +97,7 @@ public class Ship extends Unit implements Breakdown {
     
     /**
      * Returns the facing whose signed component strictly exceeds the two it is compared with. For
-     * (1,-3,2), -y is 3, which beats x and z, giving 1.
+     * (0,-4,1), -y is 4, which beats x and z, giving 1.
      */
     private int calculateShield(HexVector v) {
         v.normalize();
